@@ -1,0 +1,62 @@
+package net.mcreator.eldorite.item;
+
+import net.mcreator.eldorite.NitramodModElements;
+import net.mcreator.eldorite.block.OprygakePlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe through the element's item list. The item is only built when the supplier
+ * runs.
+ */
+@NitramodModElements.ModElement.Tag
+public class OprygakePickaxeItem extends NitramodModElements.ModElement {
+	/**
+	 * This field is final and null in source. Forge fills it with the registered pickaxe after
+	 * registration, so earlier reads return null.
+	 */
+	@ObjectHolder("nitramod:oprygake_pickaxe")
+	public static final Item block = null;
+	public OprygakePickaxeItem(NitramodModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// These tier values are shared with every Oprygake tool; changing one file alone
+				// makes the set inconsistent.
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is built per call, so OprygakePlanksBlock.block is read when it
+				// is requested, not when the pickaxe is made.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, (int) (1)) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("oprygake_pickaxe"));
+	}
+}

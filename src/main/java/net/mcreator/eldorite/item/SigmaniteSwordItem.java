@@ -1,0 +1,51 @@
+package net.mcreator.eldorite.item;
+
+import net.mcreator.eldorite.NitramodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NitramodModElements.ModElement.Tag
+public class SigmaniteSwordItem extends NitramodModElements.ModElement {
+	@ObjectHolder("nitramod:sigmanite_sword")
+	public static final Item block = null;
+	public SigmaniteSwordItem(NitramodModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. These tier values are the same in all five Sigmanite
+		// tools, so change them in every class together.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sigmanite_sword"));
+	}
+}
