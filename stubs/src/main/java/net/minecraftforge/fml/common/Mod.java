@@ -1,0 +1,15 @@
+// Stand-in for Forge (Minecraft 1.16), not the real class: marks the class that the host constructs
+// to start a mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** the mod id */
+	String value();
+}
