@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -119,7 +120,7 @@ class ParallaxGuardianEntityTest {
 		goals.put(LookRandomlyGoal.class, 4);
 		goals.put(SwimGoal.class, 5);
 		assertEquals(goals, priorities(guardian.getGoalSelector()));
-		assertEquals(new HashMap<>(java.util.Collections.singletonMap(NearestAttackableTargetGoal.class, 2)), priorities(guardian.getTargetSelector()));
+		assertEquals(Collections.singletonMap(NearestAttackableTargetGoal.class, 2), priorities(guardian.getTargetSelector()));
 		assertSame(PlayerEntity.class, ((NearestAttackableTargetGoal<?>) guardian.getTargetSelector().getGoals().keySet().iterator().next()).targetClass);
 		assertSame(CreatureAttribute.field_223222_a_, guardian.func_70668_bt());
 		assertFalse(guardian.func_213397_c(1e6));
