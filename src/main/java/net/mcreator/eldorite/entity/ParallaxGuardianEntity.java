@@ -102,7 +102,7 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				BipedRenderer render = new BipedRenderer(renderManager,
-						new BipedModel(0), (float) 0.5) {
+						new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every guardian uses the same texture; the entity argument is ignored.
@@ -120,10 +120,10 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 		// Each call returns the builder, which is reassigned so the chain stays on one object. The
 		// finished map is stored under entity, so entity must already be built.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1000);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 10);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -142,8 +142,8 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			// The equipment is set in the constructor, so server and client instances both start
 			// out holding the same two items.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234757_kL_, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_234757_kL_, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -177,21 +177,21 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added after the superclass drops, on every call, whatever the looting
 			// level or the recent-hit flag.
-			this.func_199701_a_(new ItemStack(TheParallaxItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TheParallaxItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("particle.soul_escape")), (float) 0.15, (float) 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("particle.soul_escape")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -272,8 +272,8 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 		 * This is a field initializer, so it runs after the superclass constructor. The name is
 		 * read once at that point, and nothing shown here changes it later.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity serverPlayer) {
 			super.func_184178_b(serverPlayer);

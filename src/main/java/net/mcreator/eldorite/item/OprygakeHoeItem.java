@@ -53,7 +53,7 @@ public class OprygakeHoeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt per call and reads OprygakePlanksBlock.block at that
 				// moment, not at tool creation.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oprygake_hoe"));

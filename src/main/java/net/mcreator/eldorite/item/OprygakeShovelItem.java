@@ -54,7 +54,7 @@ public class OprygakeShovelItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so OprygakePlanksBlock.block is read on
 				// request, not at shovel creation.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oprygake_shovel"));

@@ -53,7 +53,7 @@ public class OprygakeSwordItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so it reads OprygakePlanksBlock.block when
 				// requested, not at sword creation.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OprygakePlanksBlock.block, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oprygake_sword"));

@@ -54,7 +54,7 @@ public class OranvaHoeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so OranvaPlanksBlock.block is read on request,
 				// not at hoe creation.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OranvaPlanksBlock.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(OranvaPlanksBlock.block, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranva_hoe"));

@@ -53,7 +53,7 @@ public class OranvaPickaxeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks field is read on every call, so it yields the block only after
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranva_pickaxe"));

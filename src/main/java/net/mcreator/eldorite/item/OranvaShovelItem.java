@@ -50,7 +50,7 @@ public class OranvaShovelItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the planks holder at call time rather than when the tier is built. It
 				// sees the block only after registration.
-				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oranva_shovel"));

@@ -54,7 +54,7 @@ public class OranvaSwordItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks field is read on each call, so the block appears only once holders
 				// are filled.
-				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OranvaPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oranva_sword"));

@@ -50,7 +50,7 @@ public class ParasticHoeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The plastic block holder is read at call time, so it is non-null only after
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("parastic_hoe"));

@@ -50,7 +50,7 @@ public class ParasticPickaxeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The plastic field is read each call rather than once, so the block is seen only
 				// after holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("parastic_pickaxe"));

@@ -50,7 +50,7 @@ public class ParasticShovelItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The plastic block field is read on every call, so it resolves only after
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("parastic_shovel"));

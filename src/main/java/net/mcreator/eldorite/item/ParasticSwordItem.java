@@ -53,7 +53,7 @@ public class ParasticSwordItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The plastic holder is read per call, so repairs see the block only once holders
 				// are filled.
-				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParallaxPlasticBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("parastic_sword"));

@@ -50,7 +50,7 @@ public class PrimavenAxeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The primaven planks field is read at call time, so it holds the block only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("primaven_axe"));

@@ -50,7 +50,7 @@ public class PrimavenHoeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks holder is read on each call, so the repair block exists only after
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("primaven_hoe"));

@@ -50,7 +50,7 @@ public class PrimavenPickaxeItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks field is read per call instead of once, so it sees the block only
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("primaven_pickaxe"));

@@ -53,7 +53,7 @@ public class PrimavenSwordItem extends NitramodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks field is read on every call, so the repair block appears only once
 				// holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrimavenPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("primaven_sword"));

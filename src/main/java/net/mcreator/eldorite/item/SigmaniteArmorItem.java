@@ -52,13 +52,13 @@ public class SigmaniteArmorItem extends NitramodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Runs on every call, so the ingot item is read after its holder has been filled,
 				// not at class load.
-				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,6 +18,6 @@ public class ParallaxGuardianOnInitialEntitySpawnProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos(x, y, z), NitramodModElements.sounds.get(new ResourceLocation("nitramod:parallaxguardianstheme")),
-				SoundCategory.RECORDS, (float) 1, (float) 1);
+				SoundCategory.RECORDS, 1, 1);
 	}
 }
