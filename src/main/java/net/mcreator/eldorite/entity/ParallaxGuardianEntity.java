@@ -198,8 +198,6 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -234,8 +232,6 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -253,7 +249,6 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -300,7 +295,6 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				int l = 0;
 				// Spawns four particles per call.
@@ -310,14 +304,11 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 					double d0 = x + random.nextFloat();
 					double d1 = y + random.nextFloat();
 					double d2 = z + random.nextFloat();
-					double d3 = 0;
-					double d4 = 0;
-					double d5 = 0;
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.5, 0.5).
-					d3 = (random.nextFloat() - 0.5D) * 1.0D;
-					d4 = (random.nextFloat() - 0.5D) * 1.0D;
-					d5 = (random.nextFloat() - 0.5D) * 1.0D;
+					double d3 = (random.nextFloat() - 0.5D) * 1.0D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.0D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.0D;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 					l++;
 				}

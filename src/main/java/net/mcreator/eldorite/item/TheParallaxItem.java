@@ -25,9 +25,6 @@ public class TheParallaxItem extends Item {
 		// below uses the same face.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Returns before anything changes, so a refused use neither spawns a portal nor wears the
 		// stack.
