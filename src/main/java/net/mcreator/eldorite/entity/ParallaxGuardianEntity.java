@@ -119,12 +119,12 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder, which is reassigned so the chain stays on one object. The
 		// finished map is stored under entity, so entity must already be built.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributeBuilder = MobEntity.func_233666_p_();
+		attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233821_d_, 1);
+		attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233818_a_, 1000);
+		attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233826_i_, 2);
+		attributeBuilder = attributeBuilder.func_233815_a_(Attributes.field_233823_f_, 10);
+		GlobalEntityTypeAttributes.put(entity, attributeBuilder.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -199,14 +199,14 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// The hurt procedure runs before the immunity checks, so it fires on every hit
 				// attempt, including hits refused below.
-				ParallaxGuardianEntityIsHurtProcedure.executeProcedure($_dependencies);
+				ParallaxGuardianEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// immune to these damage sources
 			if (source == DamageSource.field_76379_h)
@@ -233,12 +233,12 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ParallaxGuardianEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ParallaxGuardianEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -250,12 +250,12 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", serverWorld);
-				ParallaxGuardianOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", serverWorld);
+				ParallaxGuardianOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -296,21 +296,21 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			{
-				int l = 0;
+				int spawned = 0;
 				// Spawns four particles per call.
-				while (l < 4) {
+				while (spawned < 4) {
 					// Positions fall in a one-block cube that runs from the entity position toward
 					// positive x, y and z, so it is not centred on the entity.
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
+					int sign = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.5, 0.5).
-					double d3 = (random.nextFloat() - 0.5D) * 1.0D;
-					double d4 = (random.nextFloat() - 0.5D) * 1.0D;
-					double d5 = (random.nextFloat() - 0.5D) * 1.0D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
-					l++;
+					double velocityX = (random.nextFloat() - 0.5D) * 1.0D;
+					double velocityY = (random.nextFloat() - 0.5D) * 1.0D;
+					double velocityZ = (random.nextFloat() - 0.5D) * 1.0D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
+					spawned++;
 				}
 			}
 		}
