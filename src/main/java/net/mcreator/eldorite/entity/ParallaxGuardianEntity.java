@@ -272,7 +272,7 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 		@Override
 		public void func_184178_b(ServerPlayerEntity serverPlayer) {
 			super.func_184178_b(serverPlayer);
-			// A player is added to the bar when tracking starts and removed at 242 when it stops,
+			// A player is added to the bar when tracking starts and removed when it stops,
 			// so each viewer's bar appears and disappears with the entity.
 			this.bossInfo.func_186760_a(serverPlayer);
 		}
