@@ -177,7 +177,7 @@ public class ParallaxGuardianEntity extends NitramodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added after the superclass drops, on every call, whatever the looting
 			// level or the recent-hit flag.
-			this.func_199701_a_(new ItemStack(TheParallaxItem.block, 1));
+			this.func_199701_a_(new ItemStack(TheParallaxItem.item, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

@@ -21,7 +21,7 @@ public class OprygakeAxeItem extends NitramodModElements.ModElement {
 	 * registration, so reading it earlier gives null.
 	 */
 	@ObjectHolder("nitramod:oprygake_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OprygakeAxeItem(NitramodModElements instance) {
 		super(instance, 118);
 	}

@@ -21,7 +21,7 @@ public class OprygakeHoeItem extends NitramodModElements.ModElement {
 	 * registration, so earlier reads see null.
 	 */
 	@ObjectHolder("nitramod:oprygake_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OprygakeHoeItem(NitramodModElements instance) {
 		super(instance, 121);
 	}

@@ -21,7 +21,7 @@ public class OprygakePickaxeItem extends NitramodModElements.ModElement {
 	 * registration, so earlier reads return null.
 	 */
 	@ObjectHolder("nitramod:oprygake_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OprygakePickaxeItem(NitramodModElements instance) {
 		super(instance, 117);
 	}

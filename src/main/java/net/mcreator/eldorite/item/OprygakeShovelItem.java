@@ -21,7 +21,7 @@ public class OprygakeShovelItem extends NitramodModElements.ModElement {
 	 * registration, so reading it any earlier yields null.
 	 */
 	@ObjectHolder("nitramod:oprygake_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OprygakeShovelItem(NitramodModElements instance) {
 		super(instance, 120);
 	}

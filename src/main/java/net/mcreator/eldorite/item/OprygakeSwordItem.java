@@ -21,7 +21,7 @@ public class OprygakeSwordItem extends NitramodModElements.ModElement {
 	 * registration, so earlier reads see null.
 	 */
 	@ObjectHolder("nitramod:oprygake_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OprygakeSwordItem(NitramodModElements instance) {
 		super(instance, 119);
 	}

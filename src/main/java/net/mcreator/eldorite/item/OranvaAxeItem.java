@@ -21,7 +21,7 @@ public class OranvaAxeItem extends NitramodModElements.ModElement {
 	 * so reading it earlier gives null.
 	 */
 	@ObjectHolder("nitramod:oranva_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranvaAxeItem(NitramodModElements instance) {
 		super(instance, 82);
 	}

@@ -21,7 +21,7 @@ public class OranvaHoeItem extends NitramodModElements.ModElement {
 	 * registration, so earlier reads see null.
 	 */
 	@ObjectHolder("nitramod:oranva_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranvaHoeItem(NitramodModElements instance) {
 		super(instance, 85);
 	}

@@ -20,7 +20,7 @@ public class OranvaPickaxeItem extends NitramodModElements.ModElement {
 	 * reads null before then.
 	 */
 	@ObjectHolder("nitramod:oranva_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranvaPickaxeItem(NitramodModElements instance) {
 		super(instance, 81);
 	}

@@ -17,7 +17,7 @@ public class OranvaShovelItem extends NitramodModElements.ModElement {
 	 * is null.
 	 */
 	@ObjectHolder("nitramod:oranva_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranvaShovelItem(NitramodModElements instance) {
 		super(instance, 84);
 	}

@@ -21,7 +21,7 @@ public class OranvaSwordItem extends NitramodModElements.ModElement {
 	 * earlier gives null.
 	 */
 	@ObjectHolder("nitramod:oranva_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranvaSwordItem(NitramodModElements instance) {
 		super(instance, 83);
 	}

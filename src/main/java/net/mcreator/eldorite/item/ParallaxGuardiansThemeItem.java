@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NitramodModElements.ModElement.Tag
 public class ParallaxGuardiansThemeItem extends NitramodModElements.ModElement {
 	@ObjectHolder("nitramod:parallax_guardians_theme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParallaxGuardiansThemeItem(NitramodModElements instance) {
 		super(instance, 8);
 	}

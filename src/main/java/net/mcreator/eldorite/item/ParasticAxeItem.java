@@ -17,7 +17,7 @@ public class ParasticAxeItem extends NitramodModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("nitramod:parastic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParasticAxeItem(NitramodModElements instance) {
 		super(instance, 72);
 	}

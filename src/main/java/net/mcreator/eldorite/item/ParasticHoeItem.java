@@ -17,7 +17,7 @@ public class ParasticHoeItem extends NitramodModElements.ModElement {
 	 * give null.
 	 */
 	@ObjectHolder("nitramod:parastic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParasticHoeItem(NitramodModElements instance) {
 		super(instance, 75);
 	}

@@ -17,7 +17,7 @@ public class ParasticPickaxeItem extends NitramodModElements.ModElement {
 	 * null before then.
 	 */
 	@ObjectHolder("nitramod:parastic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParasticPickaxeItem(NitramodModElements instance) {
 		super(instance, 71);
 	}

@@ -17,7 +17,7 @@ public class ParasticShovelItem extends NitramodModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("nitramod:parastic_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParasticShovelItem(NitramodModElements instance) {
 		super(instance, 74);
 	}

@@ -20,7 +20,7 @@ public class ParasticSwordItem extends NitramodModElements.ModElement {
 	 * yields null.
 	 */
 	@ObjectHolder("nitramod:parastic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParasticSwordItem(NitramodModElements instance) {
 		super(instance, 73);
 	}

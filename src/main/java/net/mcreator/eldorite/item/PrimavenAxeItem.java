@@ -17,7 +17,7 @@ public class PrimavenAxeItem extends NitramodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("nitramod:primaven_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimavenAxeItem(NitramodModElements instance) {
 		super(instance, 92);
 	}

@@ -17,7 +17,7 @@ public class PrimavenHoeItem extends NitramodModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("nitramod:primaven_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimavenHoeItem(NitramodModElements instance) {
 		super(instance, 95);
 	}

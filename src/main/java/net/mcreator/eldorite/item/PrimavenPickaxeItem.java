@@ -17,7 +17,7 @@ public class PrimavenPickaxeItem extends NitramodModElements.ModElement {
 	 * reads null before.
 	 */
 	@ObjectHolder("nitramod:primaven_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimavenPickaxeItem(NitramodModElements instance) {
 		super(instance, 91);
 	}

@@ -17,7 +17,7 @@ public class PrimavenShovelItem extends NitramodModElements.ModElement {
 	 * is null.
 	 */
 	@ObjectHolder("nitramod:primaven_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimavenShovelItem(NitramodModElements instance) {
 		super(instance, 94);
 	}

@@ -20,7 +20,7 @@ public class PrimavenSwordItem extends NitramodModElements.ModElement {
 	 * reads give null.
 	 */
 	@ObjectHolder("nitramod:primaven_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimavenSwordItem(NitramodModElements instance) {
 		super(instance, 93);
 	}

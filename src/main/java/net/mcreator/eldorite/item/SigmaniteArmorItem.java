@@ -58,7 +58,7 @@ public class SigmaniteArmorItem extends NitramodModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Runs on every call, so the ingot item is read after its holder has been filled,
 				// not at class load.
-				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NitramodModElements.ModElement.Tag
 public class SigmaniteIngotItem extends NitramodModElements.ModElement {
 	@ObjectHolder("nitramod:sigmanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SigmaniteIngotItem(NitramodModElements instance) {
 		super(instance, 126);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NitramodModElements.ModElement.Tag
 public class SigmanitePickaxeItem extends NitramodModElements.ModElement {
 	@ObjectHolder("nitramod:sigmanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SigmanitePickaxeItem(NitramodModElements instance) {
 		super(instance, 127);
 	}
@@ -43,7 +43,7 @@ public class SigmanitePickaxeItem extends NitramodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sigmanite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NitramodModElements.ModElement.Tag
 public class SigmaniteShovelItem extends NitramodModElements.ModElement {
 	@ObjectHolder("nitramod:sigmanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SigmaniteShovelItem(NitramodModElements instance) {
 		super(instance, 130);
 	}
@@ -43,7 +43,7 @@ public class SigmaniteShovelItem extends NitramodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sigmanite_shovel"));

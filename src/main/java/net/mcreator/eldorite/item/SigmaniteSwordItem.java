@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NitramodModElements.ModElement.Tag
 public class SigmaniteSwordItem extends NitramodModElements.ModElement {
 	@ObjectHolder("nitramod:sigmanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SigmaniteSwordItem(NitramodModElements instance) {
 		super(instance, 129);
 	}
@@ -43,7 +43,7 @@ public class SigmaniteSwordItem extends NitramodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SigmaniteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sigmanite_sword"));

@@ -176,7 +176,7 @@ class ParallaxGuardianEntityTest {
 		assertEquals(0, guardian.func_110143_aJ());
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(TheParallaxItem.block, drop.getItem().getItem());
+		assertSame(TheParallaxItem.item, drop.getItem().getItem());
 		assertEquals(1, drop.getItem().getCount());
 		assertEquals(2, world.particles.size());
 		assertMarkedAtItsPosition(world.particles.get(1));

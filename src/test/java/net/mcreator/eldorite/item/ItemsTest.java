@@ -103,7 +103,7 @@ class ItemsTest {
 
 	@Test
 	void themeDiscIsARareSingleStackThatPlaysTheRegisteredTheme() {
-		MusicDiscItem disc = (MusicDiscItem) ParallaxGuardiansThemeItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ParallaxGuardiansThemeItem.item;
 		assertSame(ItemGroup.field_78026_f, disc.getProperties().group);
 		assertEquals(1, disc.getProperties().maxStackSize);
 		assertSame(Rarity.RARE, disc.getProperties().rarity);

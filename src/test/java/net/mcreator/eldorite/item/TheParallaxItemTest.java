@@ -24,11 +24,11 @@ class TheParallaxItemTest {
 	@Test
 	void placesThePortalOnAnAirNeighbourAndWearsOnlyWhenThePlayerMayEdit() throws Exception {
 		Launcher.load();
-		assertSame(ItemGroup.field_78040_i, TheParallaxItem.block.getProperties().group);
-		assertEquals(64, TheParallaxItem.block.getProperties().maxDamage);
+		assertSame(ItemGroup.field_78040_i, TheParallaxItem.item.getProperties().group);
+		assertEquals(64, TheParallaxItem.item.getProperties().maxDamage);
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = new ItemStack(TheParallaxItem.block, 1);
+		ItemStack stack = new ItemStack(TheParallaxItem.item, 1);
 
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, new BlockPos(0, 64, 0), Direction.EAST));
 		assertSame(TheParallaxDimension.portal, world.getBlockState(new BlockPos(1, 64, 0)).getBlock());
