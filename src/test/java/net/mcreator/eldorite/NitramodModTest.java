@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 
-/** J1: the mod as the host loads it. */
+/** The mod as the host loads it. */
 class NitramodModTest {
 	@Test
 	void buildsEveryTaggedElementOnceInSortidOrderAndRegistersItsContent() throws Exception {

@@ -52,7 +52,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** J6 to J10: the Parallax Guardian, built from its registered type as the game builds it. */
+/** The Parallax Guardian, built from its registered type as the game builds it. */
 class ParallaxGuardianEntityTest {
 	private static final double X = 1.5, Y = 64, Z = -2.5;
 

@@ -31,7 +31,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** J2 to J4: the tools, the armour and the music disc as registered. */
+/** The tools, the armour and the music disc as registered. */
 class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Launcher;
 
-/** J5: The Parallax used on a block face. */
+/** The Parallax used on a block face. */
 class TheParallaxItemTest {
 	@Test
 	void placesThePortalOnAnAirNeighbourAndWearsOnlyWhenThePlayerMayEdit() throws Exception {
